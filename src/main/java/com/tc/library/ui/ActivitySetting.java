@@ -1,5 +1,6 @@
 package com.tc.library.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -22,12 +23,16 @@ public class ActivitySetting extends BaseUiActivity<ActivitySettingBinding> {
         binding.itemAbout.setOnClickListener(v -> start(ActivityAbout.class));
         binding.itemEvaluate.setOnClickListener(v -> {//跳转应用商店APP详情页面
             // Opens this app's page in an app that handles market: URIs. startActivity succeeds
-            // only if such an app is installed.
+            // only if such an app is installed; else a toast says so.
             Uri uri = Uri.parse("market://details?id=" + getPackageName());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // Lets the store page open in a task of its own.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                ToastUtil.toast(this, "未安装应用商店");
+            }
         });
         binding.itemFeedback.setOnClickListener(v -> start(ActivityFeedback.class));
         binding.textPrivacy1.setOnClickListener(v->PrivacyActivity.launch(this, R.string.privacy_one));

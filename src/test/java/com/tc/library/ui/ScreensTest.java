@@ -65,6 +65,10 @@ public class ScreensTest {
 
         assertNull(click(activity, b.itemUpdate));
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertNull(click(activity, b.itemEvaluate));
+        assertEquals("未安装应用商店", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
