@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs J1 to J6, each through the screens and bindings as the library joins them. */
+/** Each screen's jobs, through the screens and bindings as the library joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
